@@ -7,12 +7,12 @@ import java.util.Vector;
  *
  */
 public class ErrorMessageNotifier  {
-    private Vector<ErrorActor> errorObjectList;
+    private Vector<ErrorActor> actorList;
 
     private static ErrorMessageNotifier messageNotifier;
 
     private ErrorMessageNotifier() {
-        errorObjectList = new Vector<ErrorActor>();
+        actorList = new Vector<ErrorActor>();
     }
 
     /**
@@ -35,7 +35,7 @@ public class ErrorMessageNotifier  {
      */
     public void registerActor(ErrorActor actor) {
         // The same actor may be added twice and is then notified twice per call.
-        errorObjectList.add(actor);
+        actorList.add(actor);
     }
 
 
@@ -44,11 +44,11 @@ public class ErrorMessageNotifier  {
      */
     public void notifyActors() {
         //iterate through all the registered actors and notify about the errors
-        synchronized (errorObjectList) {
+        synchronized (actorList) {
             // The size is read again on each pass, so an actor added from inside a notification is
             // notified in the same round.
-            for (int i = 0; i < errorObjectList.size(); i++) {
-                ErrorActor act = errorObjectList.get(i);
+            for (int i = 0; i < actorList.size(); i++) {
+                ErrorActor act = actorList.get(i);
                 // An exception thrown by one actor stops the notification of the actors after it.
                 act.notifyErrorOccured();
             }
