@@ -75,51 +75,51 @@ public class ErrorProcessor
 
         // strResponse must not be null. Matching is case sensitive, so "error" in lower case is
         // not detected.
-        boolean ERROR_IN_RESPONSE = false;
-        String m_strErrorCode = "";
+        boolean errorInResponse = false;
+        String strErrorCode = "";
         // check CME error
         if (strResponse.indexOf(ERROR_PREFIX) != -1)
         {
 
-            ERROR_IN_RESPONSE = true;
+            errorInResponse = true;
             // The whole response is stored as the code, not just the part after the colon: "+CME
             // ERROR:10" is stored as is.
-            m_strErrorCode = strResponse;
+            strErrorCode = strResponse;
         }
         // check CMS Error
         else if (strResponse.indexOf(CMS_ERROR) != -1)
         {
-            ERROR_IN_RESPONSE = true;
-            m_strErrorCode =strResponse;
+            errorInResponse = true;
+            strErrorCode =strResponse;
         }
         // check HUGHES error
         else if (strResponse.indexOf(HNS_ERROR) != -1)
         {
-            ERROR_IN_RESPONSE = true;
-            m_strErrorCode = strResponse;
+            errorInResponse = true;
+            strErrorCode = strResponse;
         }
         // check Inmarsat error
         else if (strResponse.indexOf(INMARSAT_ERROR) != -1)
         {
-            ERROR_IN_RESPONSE = true;
-            m_strErrorCode = strResponse;
+            errorInResponse = true;
+            strErrorCode = strResponse;
         }        
         // check GENERIC error
         else if (strResponse.indexOf(GENERIC_ERROR) != -1)
         {
-            ERROR_IN_RESPONSE = true;
-			m_strErrorCode = "MMI_9999";
+            errorInResponse = true;
+			strErrorCode = "MMI_9999";
         }
-        if (ERROR_IN_RESPONSE)
+        if (errorInResponse)
         {
 
             // A new object is made only for an error response, and a response without an error
             // leaves the previous one in place.
             errorObject = new ErrorObject();
-            errorObject.setErrorCode(m_strErrorCode);
+            errorObject.setErrorCode(strErrorCode);
         }
 
-        return ERROR_IN_RESPONSE;
+        return errorInResponse;
     }
 
     /**
