@@ -48,9 +48,8 @@ public class ErrorMessageNotifier  {
             // The size is read again on each pass, so an actor added from inside a notification is
             // notified in the same round.
             for (int i = 0; i < actorList.size(); i++) {
-                ErrorActor act = actorList.get(i);
                 // An exception thrown by one actor stops the notification of the actors after it.
-                act.notifyErrorOccured();
+                actorList.get(i).notifyErrorOccured();
             }
         }
     }
