@@ -1,6 +1,6 @@
 package com.weldazo.exception;
 
-public class FileNotFoundErrorException extends com.weldazo.exception.BusinessException{
+public class FileNotFoundErrorException extends BusinessException{
 
     /**
      * 
